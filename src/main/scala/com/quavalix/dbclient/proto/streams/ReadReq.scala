@@ -2179,8 +2179,8 @@ object ReadReq extends scalapb.GeneratedMessageCompanion[com.quavalix.dbclient.p
     final val NO_FILTER_FIELD_NUMBER = 8
     final val UUID_OPTION_FIELD_NUMBER = 9
     /**
-     * Arguments are positional in this order, not field-number order. Unknown fields are not taken
-     * and start empty.
+     * Arguments are positional in field-number order, each oneof in the place of its first field.
+     * Unknown fields are not taken and start empty.
      */
     def of(
       streamOption: com.quavalix.dbclient.proto.streams.ReadReq.Options.StreamOption,
