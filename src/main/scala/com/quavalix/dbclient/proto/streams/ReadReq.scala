@@ -17,12 +17,12 @@ final case class ReadReq(
       __size
     }
     override def serializedSize: _root_.scala.Int = {
-      var read = __serializedSizeCachedValue
-      if (read == 0) {
-        read = __computeSerializedValue()
-        __serializedSizeCachedValue = read
+      var __size = __serializedSizeCachedValue
+      if (__size == 0) {
+        __size = __computeSerializedValue()
+        __serializedSizeCachedValue = __size
       }
-      read
+      __size
     }
     def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
       options.foreach { __v =>
@@ -188,12 +188,12 @@ object ReadReq extends scalapb.GeneratedMessageCompanion[com.quavalix.dbclient.p
         __size
       }
       override def serializedSize: _root_.scala.Int = {
-        var read = __serializedSizeCachedValue
-        if (read == 0) {
-          read = __computeSerializedValue()
-          __serializedSizeCachedValue = read
+        var __size = __serializedSizeCachedValue
+        if (__size == 0) {
+          __size = __computeSerializedValue()
+          __serializedSizeCachedValue = __size
         }
-        read
+        __size
       }
       def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
         streamOption.stream.foreach { __v =>
@@ -1256,12 +1256,12 @@ object ReadReq extends scalapb.GeneratedMessageCompanion[com.quavalix.dbclient.p
           __size
         }
         override def serializedSize: _root_.scala.Int = {
-          var read = __serializedSizeCachedValue
-          if (read == 0) {
-            read = __computeSerializedValue()
-            __serializedSizeCachedValue = read
+          var __size = __serializedSizeCachedValue
+          if (__size == 0) {
+            __size = __computeSerializedValue()
+            __serializedSizeCachedValue = __size
           }
-          read
+          __size
         }
         def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
           unknownFields.writeTo(_output__)
@@ -1360,12 +1360,12 @@ object ReadReq extends scalapb.GeneratedMessageCompanion[com.quavalix.dbclient.p
           __size
         }
         override def serializedSize: _root_.scala.Int = {
-          var read = __serializedSizeCachedValue
-          if (read == 0) {
-            read = __computeSerializedValue()
-            __serializedSizeCachedValue = read
+          var __size = __serializedSizeCachedValue
+          if (__size == 0) {
+            __size = __computeSerializedValue()
+            __serializedSizeCachedValue = __size
           }
-          read
+          __size
         }
         def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
           {
@@ -1542,12 +1542,12 @@ object ReadReq extends scalapb.GeneratedMessageCompanion[com.quavalix.dbclient.p
          * recomputes it only repeats work.
          */
         override def serializedSize: _root_.scala.Int = {
-          var read = __serializedSizeCachedValue
-          if (read == 0) {
-            read = __computeSerializedValue()
-            __serializedSizeCachedValue = read
+          var __size = __serializedSizeCachedValue
+          if (__size == 0) {
+            __size = __computeSerializedValue()
+            __serializedSizeCachedValue = __size
           }
-          read
+          __size
         }
         /**
          * This must write exactly the fields counted in serializedSize, because an enclosing message
@@ -1826,12 +1826,12 @@ object ReadReq extends scalapb.GeneratedMessageCompanion[com.quavalix.dbclient.p
             __size
           }
           override def serializedSize: _root_.scala.Int = {
-            var read = __serializedSizeCachedValue
-            if (read == 0) {
-              read = __computeSerializedValue()
-              __serializedSizeCachedValue = read
+            var __size = __serializedSizeCachedValue
+            if (__size == 0) {
+              __size = __computeSerializedValue()
+              __serializedSizeCachedValue = __size
             }
-            read
+            __size
           }
           def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
             {
@@ -1979,12 +1979,12 @@ object ReadReq extends scalapb.GeneratedMessageCompanion[com.quavalix.dbclient.p
           __size
         }
         override def serializedSize: _root_.scala.Int = {
-          var read = __serializedSizeCachedValue
-          if (read == 0) {
-            read = __computeSerializedValue()
-            __serializedSizeCachedValue = read
+          var __size = __serializedSizeCachedValue
+          if (__size == 0) {
+            __size = __computeSerializedValue()
+            __serializedSizeCachedValue = __size
           }
-          read
+          __size
         }
         def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
           content.structured.foreach { __v =>
